@@ -199,11 +199,11 @@ public class ResourceHeading1 {
         levelImage3_5.add(R.drawable.level1_3_5_1);
         levelImage3_5.add(R.drawable.level1_1_3_2);
 
-        levelDescription3_1.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription1_2_1)));
-        levelDescription3_2.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription1_2_2)));
-        levelDescription3_3.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription1_2_3)));
-        levelDescription3_4.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription1_2_4)));
-        levelDescription3_5.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription1_2_5)));
+        levelDescription3_1.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription1_3_1)));
+        levelDescription3_2.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription1_3_2)));
+        levelDescription3_3.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription1_3_3)));
+        levelDescription3_4.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription1_3_4)));
+        levelDescription3_5.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription1_3_5)));
     }
 
     public ArrayList<Integer>
@@ -228,7 +228,7 @@ public class ResourceHeading1 {
         levelImage4_4.add(R.drawable.level1_4_4_1);
         levelImage4_4.add(R.drawable.level1_4_4_2);
         levelImage4_5.add(R.drawable.level1_4_5_1);
-        levelImage4_5.add(R.drawable.level1_4_3_2);
+        levelImage4_5.add(R.drawable.level1_4_5_2);
 
         levelDescription4_1.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription1_4_1)));
         levelDescription4_2.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription1_4_2)));

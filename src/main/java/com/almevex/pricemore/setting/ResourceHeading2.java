@@ -398,7 +398,7 @@ public class ResourceHeading2 {
 		levelImage3_4.add(R.drawable.level2_3_4_1);
 		levelImage3_4.add(R.drawable.level2_3_4_2);
 		levelImage3_5.add(R.drawable.level2_3_5_1);
-		levelImage3_5.add(R.drawable.level2_3_3_2);
+		levelImage3_5.add(R.drawable.level2_3_5_2);
 		levelDescription3_1.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription2_3_1)));
 		levelDescription3_2.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription2_3_2)));
 		levelDescription3_3.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription2_3_3)));
@@ -419,7 +419,7 @@ public class ResourceHeading2 {
 		levelImage4_4.add(R.drawable.level2_4_4_1);
 		levelImage4_4.add(R.drawable.level2_4_4_2);
 		levelImage4_5.add(R.drawable.level2_4_5_1);
-		levelImage4_5.add(R.drawable.level2_4_3_2);
+		levelImage4_5.add(R.drawable.level2_4_5_2);
 		levelDescription4_1.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription2_4_1)));
 		levelDescription4_2.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription2_4_2)));
 		levelDescription4_3.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription2_4_3)));

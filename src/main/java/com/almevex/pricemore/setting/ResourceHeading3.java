@@ -151,7 +151,7 @@ public class ResourceHeading3 {
         this.levelImage3_4.add(R.drawable.level3_3_4_1);
         this.levelImage3_4.add(R.drawable.level3_3_4_2);
         this.levelImage3_5.add(R.drawable.level3_3_5_1);
-        this.levelImage3_5.add(R.drawable.level3_3_3_2);
+        this.levelImage3_5.add(R.drawable.level3_3_5_2);
         this.levelDescription3_1.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription3_3_1)));
         this.levelDescription3_2.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription3_3_2)));
         this.levelDescription3_3.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription3_3_3)));
@@ -188,7 +188,7 @@ public class ResourceHeading3 {
         this.levelImage4_4.add(R.drawable.level3_4_4_1);
         this.levelImage4_4.add(R.drawable.level3_4_4_2);
         this.levelImage4_5.add(R.drawable.level3_4_5_1);
-        this.levelImage4_5.add(R.drawable.level3_4_3_2);
+        this.levelImage4_5.add(R.drawable.level3_4_5_2);
         this.levelDescription4_1.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription3_4_1)));
         this.levelDescription4_2.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription3_4_2)));
         this.levelDescription4_3.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription3_4_3)));

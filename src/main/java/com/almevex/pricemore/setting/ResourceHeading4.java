@@ -324,7 +324,7 @@ public class ResourceHeading4 {
         levelImage3_4.add(R.drawable.level4_3_4_1);
         levelImage3_4.add(R.drawable.level4_3_4_2);
         levelImage3_5.add(R.drawable.level4_3_5_1);
-        levelImage3_5.add(R.drawable.level4_3_3_2);
+        levelImage3_5.add(R.drawable.level4_3_5_2);
 
         levelDescription3_1.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription4_3_1)));
         levelDescription3_2.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription4_3_2)));
@@ -347,7 +347,7 @@ public class ResourceHeading4 {
         levelImage4_4.add(R.drawable.level4_4_4_1);
         levelImage4_4.add(R.drawable.level4_4_4_2);
         levelImage4_5.add(R.drawable.level4_4_5_1);
-        levelImage4_5.add(R.drawable.level4_4_3_2);
+        levelImage4_5.add(R.drawable.level4_4_5_2);
 
         levelDescription4_1.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription4_4_1)));
         levelDescription4_2.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription4_4_2)));

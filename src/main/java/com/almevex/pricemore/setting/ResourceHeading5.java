@@ -390,7 +390,7 @@ public class ResourceHeading5 {
         levelImage3_4.add(R.drawable.level5_3_4_2);
 
         levelImage3_5.add(R.drawable.level5_3_5_1);
-        levelImage3_5.add(R.drawable.level5_3_3_2);
+        levelImage3_5.add(R.drawable.level5_3_5_2);
 
         levelDescription3_1.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription5_3_1)));
         levelDescription3_2.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription5_3_2)));
@@ -417,7 +417,7 @@ public class ResourceHeading5 {
         levelImage4_4.add(R.drawable.level5_4_4_2);
 
         levelImage4_5.add(R.drawable.level5_4_5_1);
-        levelImage4_5.add(R.drawable.level5_4_3_2);
+        levelImage4_5.add(R.drawable.level5_4_5_2);
 
         levelDescription4_1.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription5_4_1)));
         levelDescription4_2.addAll(Arrays.asList(context.getResources().getStringArray(R.array.levelDescription5_4_2)));
