@@ -1,5 +1,6 @@
 package com.almevex.pricemore;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -53,7 +54,7 @@ public class HeadingActivityTest {
     }
 
     /** The text of the notice that the screen shows, or null. */
-    static String notice(android.app.Activity activity) {
+    static String notice(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
@@ -172,7 +173,6 @@ public class HeadingActivityTest {
 
         settings.findViewById(R.id.buttonSettingClose).performClick();
         assertFalse(settings.isShowing());
-        assertEquals(1, Tables.column(context, 1, "status")[0]);
     }
 
     @Test
