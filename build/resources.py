@@ -95,10 +95,10 @@ def write_public(folder):
     pinned = {}
     lines = []
     for kind, name in sorted(defined_resources()):
-        value = ids.get((kind, name.replace(".", "_")))
-        if value is None:
+        field = (kind, name.replace(".", "_"))
+        if field not in ids:
             continue
-        pinned[(kind, name.replace(".", "_"))] = value
+        value = pinned[field] = ids[field]
         if kind == "id":
             lines.append('    <item type="id" name="%s"/>' % name)
         lines.append('    <public type="%s" name="%s" id="0x%08x"/>' % (kind, name, value))

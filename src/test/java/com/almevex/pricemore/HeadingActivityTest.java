@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -58,15 +57,6 @@ public class HeadingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
-    }
-
-    private void assertFreshTables() {
-        for (int heading = 1; heading <= 5; heading++) {
-            int[] status = new int[Tables.LEVELS[heading - 1]];
-            status[0] = 1;
-            assertArrayEquals(status, Tables.column(context, heading, "status"));
-            assertArrayEquals(new int[status.length], Tables.column(context, heading, "position"));
-        }
     }
 
     @Test
@@ -152,7 +142,7 @@ public class HeadingActivityTest {
         Dialog settings = ShadowDialog.getLatestDialog();
         settings.findViewById(R.id.buttonNewGame).performClick();
 
-        assertFreshTables();
+        Tables.assertFresh(context);
         assertEquals(HeadingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(settings.isShowing());
@@ -192,7 +182,7 @@ public class HeadingActivityTest {
         assertEquals("88/88", text(activity.getWindow().getDecorView(), R.id.textMaxPoint));
         again.findViewById(R.id.buttonOkDialog).performClick();
 
-        assertFreshTables();
+        Tables.assertFresh(context);
         assertEquals(HeadingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

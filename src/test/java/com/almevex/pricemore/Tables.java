@@ -11,6 +11,8 @@ import com.almevex.pricemore.database.Heading3DataBase;
 import com.almevex.pricemore.database.Heading4DataBase;
 import com.almevex.pricemore.database.Heading5DataBase;
 
+import static org.junit.Assert.assertArrayEquals;
+
 /** Reads and sets progress in the five section tables, through the app's own helpers. */
 final class Tables {
     static final int[] LEVELS = {20, 20, 16, 16, 16};
@@ -42,6 +44,21 @@ final class Tables {
     static void complete(Context context, int heading) {
         set(context, heading, "status", 1, 1, LEVELS[heading - 1]);
         set(context, heading, "position", 1, 1, LEVELS[heading - 1]);
+    }
+
+    /** Asserts that each table holds one row a level, _id 1 to n, with only level 1 open and none done. */
+    static void assertFresh(Context context) {
+        for (int heading = 1; heading <= 5; heading++) {
+            int[] ids = new int[LEVELS[heading - 1]];
+            int[] status = new int[ids.length];
+            for (int i = 0; i < ids.length; i++) {
+                ids[i] = i + 1;
+            }
+            status[0] = 1;
+            assertArrayEquals(ids, column(context, heading, "_id"));
+            assertArrayEquals(status, column(context, heading, "status"));
+            assertArrayEquals(new int[status.length], column(context, heading, "position"));
+        }
     }
 
     /** The column's values in _id order. */
