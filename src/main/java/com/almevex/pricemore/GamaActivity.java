@@ -504,7 +504,7 @@ public class GamaActivity extends AppCompatActivity {
                 // launched this one.
                 Intent i = new Intent(GamaActivity.this, LevelActivity.class);
                 // With NO_HISTORY, LevelActivity is finished as soon as the user leaves it. This
-                // activity is not finished and stays in the back stack beneath it.
+                // activity does not finish itself: LevelActivity started it with NO_HISTORY too.
                 i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 // LevelActivity needs the marker to know which heading to list. Sending null here
                 // would carry the same missing-marker problem into that screen.

@@ -50,6 +50,8 @@ public class HeadingAdapter extends RecyclerView.Adapter<HeadingAdapter.MyViewHo
         final int sumLevels = listSumLevels.get(position);
 
         holder.levelName.setText(name);
+        // Holders are recycled, so a row that is not won must not keep a won row's colour.
+        holder.levelName.setTextColor(context.getColor(R.color.blue));
 
         // Rows 0 and 1 have 20 levels and rows 2 to 4 have 16. A row past index 4 matches no
         // branch, so only its name is set.

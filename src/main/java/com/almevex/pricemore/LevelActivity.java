@@ -194,13 +194,15 @@ public class LevelActivity extends AppCompatActivity {
             public void levelOnClick(String name, int status, int position) {
                 // Only status 1 opens the game. The 0-based level index and the section key are
                 // passed on. With FLAG_ACTIVITY_NO_HISTORY, the game screen is not kept on the
-                // back stack once left.
+                // back stack once left. The game opens a fresh grid on its way out, so this one
+                // finishes.
                 if(status == 1){
                     Intent intent = new Intent(LevelActivity.this, GamaActivity.class);
                     intent.putExtra("key", position);
                     intent.putExtra("keymarker", keyMarker);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                     startActivity(intent);
+                    finish();
                 }else{
                     // A locked level only shows a snackbar with the lock icon.
                     addSnackbar(baseView, getString(R.string.snackbar_level_ocked),
@@ -217,11 +219,11 @@ public class LevelActivity extends AppCompatActivity {
         buttonBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The back button opens the section screen without history instead of finishing
-                // this one.
+                // The back button opens the section screen without history and finishes this one.
                 Intent intent = new Intent(LevelActivity.this, HeadingActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 startActivity(intent);
+                finish();
             }
         });
     }
@@ -418,13 +420,13 @@ public class LevelActivity extends AppCompatActivity {
     // при нажатии на кнопку назад, будет выплавать еще одна Активити
     @Override
     public void onBackPressed() {
-        // super is not called, so back does not finish this screen. It opens the section screen
-        // instead. Any exception from startActivity is caught and ignored, and the press then does
-        // nothing.
+        // super is not called. Back opens the section screen and finishes this one. Any exception
+        // from startActivity is caught and ignored, and the press then does nothing.
         try{
             Intent intent = new Intent(LevelActivity.this, HeadingActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             startActivity(intent);
+            finish();
         }catch (Exception ex){}
     }
 }

@@ -53,6 +53,10 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.MyViewHolder
         if(currentPosition == 1){
             holder.layoutFon.setBackgroundResource(R.color.yellow3);
             holder.imgFon.setTextColor(context.getColor(R.color.yellow4));
+        }else{
+            // A recycled holder may have shown a done level, so the plain colours are set back.
+            holder.layoutFon.setBackgroundResource(R.color.blue2);
+            holder.imgFon.setTextColor(context.getColor(R.color.blue));
         }
         if(status == 1){
             // Resource 0 clears the lock image for an open level. A locked level also has its

@@ -85,6 +85,14 @@ public class LevelActivityTest {
         assertTrue(!highlighted(cell(activity, 2)) && !locked(cell(activity, 2)));
         assertEquals("3", number(cell(activity, 2)));
         assertTrue(locked(cell(activity, 3)));
+
+        // A cell that showed a done level and is reused for one not done loses the highlight.
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
+        LevelAdapter adapter = (LevelAdapter) grid.getAdapter();
+        LevelAdapter.MyViewHolder reused = adapter.createViewHolder(grid, 0);
+        adapter.bindViewHolder(reused, 0);
+        adapter.bindViewHolder(reused, 2);
+        assertTrue(!highlighted(reused.itemView));
     }
 
     @Test
@@ -109,6 +117,7 @@ public class LevelActivityTest {
         assertEquals(GamaActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(5, next.getIntExtra("key", -1));
         assertEquals("4", next.getStringExtra("keymarker"));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -128,9 +137,12 @@ public class LevelActivityTest {
         activity.findViewById(R.id.buttonBackLevel).performClick();
         assertEquals(HeadingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
 
+        activity = start("1");
         activity.onBackPressed();
         assertEquals(HeadingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -484,8 +484,8 @@ public class ResourceHeading5 {
      * from the order of the add calls below.
      */
     private void level7(Context context) {
-        levelImage7_1.add(R.drawable.level5_7_1_2);
         levelImage7_1.add(R.drawable.level5_7_1_1);
+        levelImage7_1.add(R.drawable.level5_7_1_2);
 
         levelImage7_2.add(R.drawable.level5_7_2_1);
         levelImage7_2.add(R.drawable.level5_7_2_2);

@@ -9,7 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -35,7 +34,7 @@ public class ResourceHeadingTest {
                     int first = resources.getIdentifier("level" + round + "_1", "drawable", context.getPackageName());
                     int second = resources.getIdentifier("level" + round + "_2", "drawable", context.getPackageName());
                     if (second != 0) {
-                        assertEquals(round, new HashSet<>(Arrays.asList(first, second)), new HashSet<>(images));
+                        assertEquals(round, Arrays.asList(first, second), images);
                     }
                     int array = resources.getIdentifier("levelDescription" + round, "array", context.getPackageName());
                     assertEquals(round, Arrays.asList(resources.getStringArray(array)), texts);
