@@ -27,7 +27,7 @@ public class Heading1DataBase extends SQLiteOpenHelper {
      * opens a freshly seeded database instead of the existing one.
      */
     public static final String DATABASE_NAME = "heading1DB"; // ім'я бази данних
-    public static final String TABLE_CONTACTS = "heading1Table"; // ім'я таблиці
+    public static final String TABLE_NAME = "heading1Table"; // ім'я таблиці
     /**
      * Declared integer primary key, so SQLite uses it as the row id and assigns it on insert; the
      * inserts below never set it.
@@ -106,7 +106,7 @@ public class Heading1DataBase extends SQLiteOpenHelper {
     public void onCreate (SQLiteDatabase db) {
 
         // створюю таблицю рівнів
-        db.execSQL("create table " + TABLE_CONTACTS + "(" + KEY_ID + " integer primary key," + KEY_CURRENT_POSITION + " integer," + KEY_LEVEL_STATUS + " integer" + ")");
+        db.execSQL("create table " + TABLE_NAME + "(" + KEY_ID + " integer primary key," + KEY_CURRENT_POSITION + " integer," + KEY_LEVEL_STATUS + " integer" + ")");
 
         // Insert order sets the ids. On the freshly created table the first insert gets _id 1, the
         // next _id 2, and so on up to 20. Moving a block changes which id receives which defaults,
@@ -116,102 +116,102 @@ public class Heading1DataBase extends SQLiteOpenHelper {
         firstLevel.put(KEY_CURRENT_POSITION, currentPosition1);
         // SQLiteOpenHelper runs onCreate inside a transaction. If any step throws, no rows are
         // kept and onCreate runs again on the next open.
-        db.insert(TABLE_CONTACTS, null, firstLevel); // в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, firstLevel); // в кінцевому результаті запис кладеться в таблицю
 
         ContentValues secondLevel = new ContentValues(); // значення для другого рівня
         secondLevel.put(KEY_LEVEL_STATUS, levelStatus2);
         secondLevel.put(KEY_CURRENT_POSITION, currentPosition2);
-        db.insert(TABLE_CONTACTS, null, secondLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, secondLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues thirdLevel = new ContentValues(); // значення для третього рівня
         thirdLevel.put(KEY_LEVEL_STATUS, levelStatus3);
         thirdLevel.put(KEY_CURRENT_POSITION, currentPosition3);
-        db.insert(TABLE_CONTACTS, null, thirdLevel); // в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, thirdLevel); // в кінцевому результаті запис кладеться в таблицю
 
         ContentValues fourthLevel = new ContentValues(); // значення для четвертого рівня
         fourthLevel.put(KEY_LEVEL_STATUS, levelStatus4);
         fourthLevel.put(KEY_CURRENT_POSITION, currentPosition4);
-        db.insert(TABLE_CONTACTS, null, fourthLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, fourthLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues fifthLevel = new ContentValues(); // значення для п'ятого рівня
         fifthLevel.put(KEY_LEVEL_STATUS, levelStatus5);
         fifthLevel.put(KEY_CURRENT_POSITION, currentPosition5);
-        db.insert(TABLE_CONTACTS, null, fifthLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, fifthLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues sixthLevel = new ContentValues(); // значення для шостого рівня
         sixthLevel.put(KEY_LEVEL_STATUS, levelStatus6);
         sixthLevel.put(KEY_CURRENT_POSITION, currentPosition6);
-        db.insert(TABLE_CONTACTS, null, sixthLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, sixthLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues seventhLevel = new ContentValues(); // значення для сьомого рівня
         seventhLevel.put(KEY_LEVEL_STATUS, levelStatus7);
         seventhLevel.put(KEY_CURRENT_POSITION, currentPosition7);
-        db.insert(TABLE_CONTACTS, null, seventhLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, seventhLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues eightLevel = new ContentValues(); // значення для восьмого рівня
         eightLevel.put(KEY_LEVEL_STATUS, levelStatus8);
         eightLevel.put(KEY_CURRENT_POSITION, currentPosition8);
-        db.insert(TABLE_CONTACTS, null, eightLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, eightLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues ninthLevel = new ContentValues(); // значення для дев'ятого рівня
         ninthLevel.put(KEY_LEVEL_STATUS, levelStatus9);
         ninthLevel.put(KEY_CURRENT_POSITION, currentPosition9);
-        db.insert(TABLE_CONTACTS, null, ninthLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, ninthLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues tenthLevel = new ContentValues(); // значення для десятого рівня
         tenthLevel.put(KEY_LEVEL_STATUS, levelStatus10);
         tenthLevel.put(KEY_CURRENT_POSITION, currentPosition10);
-        db.insert(TABLE_CONTACTS, null, tenthLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, tenthLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues eleventhLevel = new ContentValues(); // значення для одинадцятого рівня
         eleventhLevel.put(KEY_LEVEL_STATUS, levelStatus11);
         eleventhLevel.put(KEY_CURRENT_POSITION, currentPosition11);
-        db.insert(TABLE_CONTACTS, null, eleventhLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, eleventhLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues twelveLevel = new ContentValues(); // значення для дванадцятого рівня
         twelveLevel.put(KEY_LEVEL_STATUS, levelStatus12);
         twelveLevel.put(KEY_CURRENT_POSITION, currentPosition12);
-        db.insert(TABLE_CONTACTS, null, twelveLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, twelveLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues thirteenLevel = new ContentValues(); // значення для тринадцятого рівня
         thirteenLevel.put(KEY_LEVEL_STATUS, levelStatus13);
         thirteenLevel.put(KEY_CURRENT_POSITION, currentPosition13);
-        db.insert(TABLE_CONTACTS, null, thirteenLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, thirteenLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues fourteenLevel = new ContentValues(); // значення для чотирнадцятого рівня
         fourteenLevel.put(KEY_LEVEL_STATUS, levelStatus14);
         fourteenLevel.put(KEY_CURRENT_POSITION, currentPosition14);
-        db.insert(TABLE_CONTACTS, null, fourteenLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, fourteenLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues fifteenLevel = new ContentValues(); // значення для п'ятнадцятого рівня
         fifteenLevel.put(KEY_LEVEL_STATUS, levelStatus15);
         fifteenLevel.put(KEY_CURRENT_POSITION, currentPosition15);
-        db.insert(TABLE_CONTACTS, null, fifteenLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, fifteenLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues sixteenLevel = new ContentValues(); // значення для шістнадцятого рівня
         sixteenLevel.put(KEY_LEVEL_STATUS, levelStatus16);
         sixteenLevel.put(KEY_CURRENT_POSITION, currentPosition16);
-        db.insert(TABLE_CONTACTS, null, sixteenLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, sixteenLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues seventeenLevel = new ContentValues(); // значення для сімнадцятого рівня
         seventeenLevel.put(KEY_LEVEL_STATUS, levelStatus17);
         seventeenLevel.put(KEY_CURRENT_POSITION, currentPosition17);
-        db.insert(TABLE_CONTACTS, null, seventeenLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, seventeenLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues eighteenLevel = new ContentValues(); // значення для вісімнадцятого рівня
         eighteenLevel.put(KEY_LEVEL_STATUS, levelStatus18);
         eighteenLevel.put(KEY_CURRENT_POSITION, currentPosition18);
-        db.insert(TABLE_CONTACTS, null, eighteenLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, eighteenLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues nineteenLevel = new ContentValues(); // значення для дев'ятнадцятого рівня
         nineteenLevel.put(KEY_LEVEL_STATUS, levelStatus19);
         nineteenLevel.put(KEY_CURRENT_POSITION, currentPosition19);
-        db.insert(TABLE_CONTACTS, null, nineteenLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, nineteenLevel); //в кінцевому результаті запис кладеться в таблицю
 
         ContentValues twentyLevel = new ContentValues(); // значення для двадцятого рівня
         twentyLevel.put(KEY_LEVEL_STATUS, levelStatus20);
         twentyLevel.put(KEY_CURRENT_POSITION, currentPosition20);
-        db.insert(TABLE_CONTACTS, null, twentyLevel); //в кінцевому результаті запис кладеться в таблицю
+        db.insert(TABLE_NAME, null, twentyLevel); //в кінцевому результаті запис кладеться в таблицю
 
     }
 
@@ -225,7 +225,7 @@ public class Heading1DataBase extends SQLiteOpenHelper {
     public void onUpgrade (SQLiteDatabase db, int oldVersion, int newVersion) {
         // This drops every saved status and position whatever oldVersion and newVersion are;
         // existing rows are not migrated.
-        db.execSQL("drop table if exists " + TABLE_CONTACTS); // видаляємо стару таблицю
+        db.execSQL("drop table if exists " + TABLE_NAME); // видаляємо стару таблицю
         // This recreates the table and reseeds all twenty levels, with only the first level at
         // status 1.
         onCreate(db); // запускаємо метод який повністю переробляє всю базу данних
