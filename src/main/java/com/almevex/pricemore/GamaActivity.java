@@ -95,10 +95,10 @@ public class GamaActivity extends AppCompatActivity {
 
         // A missing "key" extra falls back to 1, not 0, so the second group of images is used by
         // default.
-        int level = getIntent().getIntExtra("key", 1);
+        int level = getIntent().getIntExtra(HeadingActivity.KEY, 1);
         // The caller must supply "keymarker". When it is absent, getStringExtra returns null and
         // the equals call below throws NullPointerException.
-        marker = getIntent().getStringExtra("keymarker");
+        marker = getIntent().getStringExtra(HeadingActivity.KEY_MARKER);
         // Example: key = 3 gives hak = 3, which selects levelImage4_1 to levelImage4_5 and
         // levelDescription4_1 to levelDescription4_5. Group numbers are always hak + 1.
         int hak = levels[level];
@@ -106,7 +106,7 @@ public class GamaActivity extends AppCompatActivity {
         // Headings "1" and "2" handle hak 0 to 19, which is 20 groups. Headings "3", "4" and "5"
         // handle hak 0 to 15, which is 16 groups. Any other marker, or a hak beyond the heading's
         // range, constructs nothing and leaves logics null.
-        if (marker.equals("1")) {
+        if (marker.equals(HeadingActivity.HEADING_1)) {
             // Each heading has its own resource holder built from the base context. Logics itself
             // receives the activity.
             ResourceHeading1 r = new ResourceHeading1(getBaseContext());
@@ -180,7 +180,7 @@ public class GamaActivity extends AppCompatActivity {
                 logics.startFirstWords(txtQuestion, txtHeading, option1, option2, txtDescription1, txtDescription2);
             }
 
-        } else if (marker.equals("2")) {
+        } else if (marker.equals(HeadingActivity.HEADING_2)) {
             // Same 20-group layout as heading "1", read from ResourceHeading2.
             ResourceHeading2 r = new ResourceHeading2(getBaseContext());
             if (hak == 0) {
@@ -246,7 +246,7 @@ public class GamaActivity extends AppCompatActivity {
             }
 
 
-        } else if (marker.equals("3")) {
+        } else if (marker.equals(HeadingActivity.HEADING_3)) {
             // Only 16 groups exist for this heading. Values of hak from 16 to 29 match no branch.
             ResourceHeading3 r = new ResourceHeading3(getBaseContext());
             if (hak == 0) {
@@ -300,7 +300,7 @@ public class GamaActivity extends AppCompatActivity {
                 logics.startFirstWords(txtQuestion, txtHeading, option1, option2, txtDescription1, txtDescription2);
             }
 
-        } else if (marker.equals("4")) {
+        } else if (marker.equals(HeadingActivity.HEADING_4)) {
             // Same 16-group layout as heading "3", read from ResourceHeading4.
             ResourceHeading4 r = new ResourceHeading4(getBaseContext());
             if (hak == 0) {
@@ -353,7 +353,7 @@ public class GamaActivity extends AppCompatActivity {
                 logics.startFirstWords(txtQuestion, txtHeading, option1, option2, txtDescription1, txtDescription2);
             }
 
-        } else if (marker.equals("5")) {
+        } else if (marker.equals(HeadingActivity.HEADING_5)) {
             // Same 16-group layout as heading "3", read from ResourceHeading5.
             ResourceHeading5 r = new ResourceHeading5(getBaseContext());
             if (hak == 0) {
@@ -418,16 +418,16 @@ public class GamaActivity extends AppCompatActivity {
                 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     option2.setEnabled(false);
 
-                    // The first argument 1 tells Logics which option is being pressed. The views
+                    // FIRST_BUTTON_ID tells Logics which option is being pressed. The views
                     // passed are the ones it may change during the press.
-                    logics.buttonActionDown(1, option1, txtQuestion, txtDescription1, txtDescription2);
+                    logics.buttonActionDown(Logics.FIRST_BUTTON_ID, option1, txtQuestion, txtDescription1, txtDescription2);
 
                 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
 
                     // The pressed view is passed first, and both options follow in fixed order
                     // (option1, option2). The pressed view therefore appears twice, once on its
                     // own and once in the pair.
-                    logics.buttonActionUp(1, txtHeading, option1, option1, option2, txtDescription1, txtDescription2, txtQuestion);
+                    logics.buttonActionUp(Logics.FIRST_BUTTON_ID, txtHeading, option1, option1, option2, txtDescription1, txtDescription2, txtQuestion);
                     // option2 is re-enabled only after Logics has handled the release, so it
                     // cannot take a new press while the answer is being processed.
                     option2.setEnabled(true);
@@ -445,7 +445,7 @@ public class GamaActivity extends AppCompatActivity {
                    if(progres1[i]==1){
                        // progres1[i] maps to progres[i]. An array longer than five entries would
                        // run past progres and throw ArrayIndexOutOfBoundsException.
-                       TextView r =(TextView)findViewById(progres[i]);
+                       TextView r = findViewById(progres[i]);
                        r.setBackgroundResource(R.drawable.star_true);
                    }
                 }
@@ -466,14 +466,14 @@ public class GamaActivity extends AppCompatActivity {
                     // Pressing option2 disables option1. As with the first option, only ACTION_UP
                     // turns it back on.
                     option1.setEnabled(false);
-                    // The first argument 2 tells Logics the press came from the second option.
-                    logics.buttonActionDown(2, option2, txtQuestion, txtDescription1, txtDescription2);
+                    // SECOND_BUTTON_ID tells Logics the press came from the second option.
+                    logics.buttonActionDown(Logics.SECOND_BUTTON_ID, option2, txtQuestion, txtDescription1, txtDescription2);
 
                 } else if (motionEvent1.getAction() == MotionEvent.ACTION_UP) {
 
                    // option2 is passed as the pressed view and again as the second of the pair.
                    // The pair order stays option1, option2 in both handlers.
-                   logics.buttonActionUp(2, txtHeading, option2, option1, option2, txtDescription1, txtDescription2, txtQuestion);
+                   logics.buttonActionUp(Logics.SECOND_BUTTON_ID, txtHeading, option2, option1, option2, txtDescription1, txtDescription2, txtQuestion);
                     option1.setEnabled(true);
 
                 }
@@ -487,7 +487,7 @@ public class GamaActivity extends AppCompatActivity {
                 int progres1[]= logics.getProgresTrue();
                 for(int i=0;i<progres1.length;i++){
                     if(progres1[i]==1){
-                        TextView r =(TextView)findViewById(progres[i]);
+                        TextView r = findViewById(progres[i]);
                         r.setBackgroundResource(R.drawable.star_true);
                     }
                 }
@@ -508,7 +508,7 @@ public class GamaActivity extends AppCompatActivity {
                 i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 // LevelActivity needs the marker to know which heading to list. Sending null here
                 // would carry the same missing-marker problem into that screen.
-                i.putExtra("keymarker", marker);
+                i.putExtra(HeadingActivity.KEY_MARKER, marker);
                 startActivity(i);
             }
         });
@@ -521,7 +521,7 @@ public class GamaActivity extends AppCompatActivity {
         try {
             Intent i = new Intent(GamaActivity.this, LevelActivity.class);
             i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            i.putExtra("keymarker", marker);
+            i.putExtra(HeadingActivity.KEY_MARKER, marker);
             startActivity(i);
         } catch (Exception e) {
 

@@ -82,8 +82,8 @@ public class HeadingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_heading);
 
         baseView = findViewById(R.id.layoutHeading); //определение базового view для SnackBar
-        buttonSetting = (TextView) findViewById(R.id.buttonSetting);
-        textMaxPoints = (TextView) findViewById(R.id.textMaxPoint);
+        buttonSetting = findViewById(R.id.buttonSetting);
+        textMaxPoints = findViewById(R.id.textMaxPoint);
 
         /* Менеджер рекламы */
         final UnityAdsManager unityAdsManager = new UnityAdsManager(this);
@@ -127,9 +127,9 @@ public class HeadingActivity extends AppCompatActivity {
         }
 
         // Shows progress as, for example, "40/88" when the tables sum to 40.
-        textMaxPoints.setText(String.valueOf(sumPoints) + "/" + MAX_POINT);
+        textMaxPoints.setText(sumPoints + "/" + MAX_POINT);
 
-        RecyclerView heading_recycler = (RecyclerView) findViewById(R.id.recyclerHeadingView);
+        RecyclerView heading_recycler = findViewById(R.id.recyclerHeadingView);
 
         //Создание интерфейса прослушки нажатий на элемент recycler
         HeadingAdapter.HeadingOnClickListener headingOnClickListener = new HeadingAdapter.HeadingOnClickListener() {
@@ -201,9 +201,9 @@ public class HeadingActivity extends AppCompatActivity {
         // the root's layout params are not applied.
         View viewDialogSetting = LayoutInflater.from(context).inflate(R.layout.dialog_setting, null);
 
-        TextView buttonNewGame = (TextView) viewDialogSetting.findViewById(R.id.buttonNewGame);
-        TextView buttonSettingClose = (TextView) viewDialogSetting.findViewById(R.id.buttonSettingClose);
-        TextView buttonGooglePlay = (TextView) viewDialogSetting.findViewById(R.id.buttonGooglePlay);
+        TextView buttonNewGame = viewDialogSetting.findViewById(R.id.buttonNewGame);
+        TextView buttonSettingClose = viewDialogSetting.findViewById(R.id.buttonSettingClose);
+        TextView buttonGooglePlay = viewDialogSetting.findViewById(R.id.buttonGooglePlay);
 
         AlertDialog alertSetting = new AlertDialog.Builder(context)
                 .setView(viewDialogSetting)
@@ -292,8 +292,8 @@ public class HeadingActivity extends AppCompatActivity {
     public void showDialog(Context context) {
         View viewDialogGamePassed = LayoutInflater.from(context).inflate(R.layout.dialog_game_passed, null);
 
-        TextView buttonOkDialog = (TextView) viewDialogGamePassed.findViewById(R.id.buttonOkDialog);
-        TextView buttonCancellationDialog = (TextView) viewDialogGamePassed.findViewById(R.id.buttonCancellationDialog);
+        TextView buttonOkDialog = viewDialogGamePassed.findViewById(R.id.buttonOkDialog);
+        TextView buttonCancellationDialog = viewDialogGamePassed.findViewById(R.id.buttonCancellationDialog);
 
         AlertDialog alertDialog = new AlertDialog.Builder(context)
                 .setView(viewDialogGamePassed)
@@ -363,20 +363,17 @@ public class HeadingActivity extends AppCompatActivity {
         Heading1DataBase dataBaseHeading1 = new Heading1DataBase(getBaseContext());
         SQLiteDatabase db1 = dataBaseHeading1.getWritableDatabase();
 
-        final String TABLE_NAME = "heading1Table";
-
-        Cursor cursor = db1.query(TABLE_NAME, null, null, null,
+        Cursor cursor = db1.query(Heading1DataBase.TABLE_NAME, null, null, null,
                 null, null, null);
 
         int sum = 0;
         //суммируем значения из таблицы
         if (cursor.moveToFirst()) {
-            int idColIndex = cursor.getColumnIndex("_id");
             // getColumnIndex returns -1 for a missing column and getInt(-1) then throws, so the
             // table must have a position column.
-            int positionColIndex = cursor.getColumnIndex("position");
+            int positionColIndex = cursor.getColumnIndex(Heading1DataBase.KEY_CURRENT_POSITION);
             do {
-                sum = sum + Integer.valueOf(cursor.getInt(positionColIndex)); //считываем значение поля position
+                sum = sum + cursor.getInt(positionColIndex); //считываем значение поля position
             } while (cursor.moveToNext());
             listBlocked.add(sum);
             listSumLevels.add(sum);
@@ -395,17 +392,14 @@ public class HeadingActivity extends AppCompatActivity {
         Heading2DataBase dataBaseHeading2 = new Heading2DataBase(getBaseContext());
         SQLiteDatabase db2 = dataBaseHeading2.getWritableDatabase();
 
-        final String TABLE_NAME = "heading2Table";
-
-        Cursor cursor = db2.query(TABLE_NAME, null, null, null,
+        Cursor cursor = db2.query(Heading2DataBase.TABLE_NAME, null, null, null,
                 null, null, null);
 
         int sum = 0;
         if (cursor.moveToFirst()) {
-            int idColIndex = cursor.getColumnIndex("_id");
-            int positionColIndex = cursor.getColumnIndex("position");
+            int positionColIndex = cursor.getColumnIndex(Heading2DataBase.KEY_CURRENT_POSITION);
             do {
-                sum = sum + Integer.valueOf(cursor.getInt(positionColIndex));
+                sum = sum + cursor.getInt(positionColIndex);
             } while (cursor.moveToNext());
             listBlocked.add(sum);
             listSumLevels.add(sum);
@@ -423,17 +417,14 @@ public class HeadingActivity extends AppCompatActivity {
         Heading3DataBase dataBaseHeading3 = new Heading3DataBase(getBaseContext());
         SQLiteDatabase db3 = dataBaseHeading3.getWritableDatabase();
 
-        final String TABLE_NAME = "heading3Table";
-
-        Cursor cursor = db3.query(TABLE_NAME, null, null, null,
+        Cursor cursor = db3.query(Heading3DataBase.TABLE_NAME, null, null, null,
                 null, null, null);
 
         int sum = 0;
         if (cursor.moveToFirst()) {
-            int idColIndex = cursor.getColumnIndex("_id");
-            int positionColIndex = cursor.getColumnIndex("position");
+            int positionColIndex = cursor.getColumnIndex(Heading3DataBase.KEY_CURRENT_POSITION);
             do {
-                sum = sum + Integer.valueOf(cursor.getInt(positionColIndex));
+                sum = sum + cursor.getInt(positionColIndex);
             } while (cursor.moveToNext());
             listBlocked.add(sum);
             listSumLevels.add(sum);
@@ -451,17 +442,14 @@ public class HeadingActivity extends AppCompatActivity {
         Heading4DataBase dataBaseHeading4 = new Heading4DataBase(getBaseContext());
         SQLiteDatabase db4 = dataBaseHeading4.getWritableDatabase();
 
-        final String TABLE_NAME = "heading4Table";
-
-        Cursor cursor = db4.query(TABLE_NAME, null, null, null,
+        Cursor cursor = db4.query(Heading4DataBase.TABLE_NAME, null, null, null,
                 null, null, null);
 
         int sum = 0;
         if (cursor.moveToFirst()) {
-            int idColIndex = cursor.getColumnIndex("_id");
-            int positionColIndex = cursor.getColumnIndex("position");
+            int positionColIndex = cursor.getColumnIndex(Heading4DataBase.KEY_CURRENT_POSITION);
             do {
-                sum = sum + Integer.valueOf(cursor.getInt(positionColIndex));
+                sum = sum + cursor.getInt(positionColIndex);
             } while (cursor.moveToNext());
             listBlocked.add(sum);
             listSumLevels.add(sum);
@@ -479,17 +467,14 @@ public class HeadingActivity extends AppCompatActivity {
         Heading5DataBase dataBaseHeading5 = new Heading5DataBase(getBaseContext());
         SQLiteDatabase db5 = dataBaseHeading5.getWritableDatabase();
 
-        final String TABLE_NAME = "heading5Table";
-
-        Cursor cursor = db5.query(TABLE_NAME, null, null, null,
+        Cursor cursor = db5.query(Heading5DataBase.TABLE_NAME, null, null, null,
                 null, null, null);
 
         int sum = 0;
         if (cursor.moveToFirst()) {
-            int idColIndex = cursor.getColumnIndex("_id");
-            int positionColIndex = cursor.getColumnIndex("position");
+            int positionColIndex = cursor.getColumnIndex(Heading5DataBase.KEY_CURRENT_POSITION);
             do {
-                sum = sum + Integer.valueOf(cursor.getInt(positionColIndex));
+                sum = sum + cursor.getInt(positionColIndex);
             } while (cursor.moveToNext());
             listBlocked.add(sum);
             listSumLevels.add(sum);

@@ -72,11 +72,11 @@ public class HeadingAdapter extends RecyclerView.Adapter<HeadingAdapter.MyViewHo
                     holder.maxLevels.setText("WIN");
                     holder.levelName.setTextColor(context.getColor(R.color.yellow4));
                 }else{
-                    holder.maxLevels.setText(String.valueOf(sumLevels) + "/20");
+                    holder.maxLevels.setText(sumLevels + "/20");
                 }
             }else{
                 holder.imgLock.setImageResource(R.drawable.lock);
-                holder.maxLevels.setText(String.valueOf(sumLevels) + "/20");
+                holder.maxLevels.setText(sumLevels + "/20");
             }
         }else if(position == 2){ // 16
             holder.progressBar.setMax(16);
@@ -91,11 +91,11 @@ public class HeadingAdapter extends RecyclerView.Adapter<HeadingAdapter.MyViewHo
                     holder.maxLevels.setText("WIN");
                     holder.levelName.setTextColor(context.getColor(R.color.yellow4));
                 }else{
-                    holder.maxLevels.setText(String.valueOf(sumLevels) + "/16");
+                    holder.maxLevels.setText(sumLevels + "/16");
                 }
             }else{
                 holder.imgLock.setImageResource(R.drawable.lock);
-                holder.maxLevels.setText(String.valueOf(sumLevels) + "/16");
+                holder.maxLevels.setText(sumLevels + "/16");
             }
         }else if(position == 3){ // 16
             holder.progressBar.setMax(16);
@@ -110,11 +110,11 @@ public class HeadingAdapter extends RecyclerView.Adapter<HeadingAdapter.MyViewHo
                     holder.maxLevels.setText("WIN");
                     holder.levelName.setTextColor(context.getColor(R.color.yellow4));
                 }else{
-                    holder.maxLevels.setText(String.valueOf(sumLevels) + "/16");
+                    holder.maxLevels.setText(sumLevels + "/16");
                 }
             }else{
                 holder.imgLock.setImageResource(R.drawable.lock);
-                holder.maxLevels.setText(String.valueOf(sumLevels) + "/16");
+                holder.maxLevels.setText(sumLevels + "/16");
             }
         }else if(position == 4){ // 16
             holder.progressBar.setMax(16);
@@ -128,11 +128,11 @@ public class HeadingAdapter extends RecyclerView.Adapter<HeadingAdapter.MyViewHo
                     holder.maxLevels.setText("WIN");
                     holder.levelName.setTextColor(context.getColor(R.color.yellow4));
                 }else{
-                    holder.maxLevels.setText(String.valueOf(sumLevels) + "/16");
+                    holder.maxLevels.setText(sumLevels + "/16");
                 }
             }else{
                 holder.imgLock.setImageResource(R.drawable.lock);
-                holder.maxLevels.setText(String.valueOf(sumLevels) + "/16");
+                holder.maxLevels.setText(sumLevels + "/16");
             }
         }
 

@@ -61,8 +61,8 @@ public class LevelActivity extends AppCompatActivity {
         buttonBack = findViewById(R.id.buttonBackLevel);
         textMaxLevels = findViewById(R.id.textMaxPointLevel);
         // чтение отправленного сообщения
-        String keyMarker = getIntent().getStringExtra("keymarker");
-        String nameLevel = getIntent().getStringExtra("name");
+        String keyMarker = getIntent().getStringExtra(HeadingActivity.KEY_MARKER);
+        String nameLevel = getIntent().getStringExtra(HeadingActivity.KEY_NAME_LEVEL);
         // запись название раздела в текст вью
         textNumberLevel = findViewById(R.id.textNumberLevel);
         textNumberLevel.setText(nameLevel);
@@ -70,7 +70,7 @@ public class LevelActivity extends AppCompatActivity {
         // The table is read before the names are added, so sum is complete when the total is
         // written. Sections 1 and 2 have 20 levels and sections 3 to 5 have 16. The names list
         // sets the item count, so the table needs at least that many rows.
-        if(keyMarker.equals("1")){
+        if(keyMarker.equals(HeadingActivity.HEADING_1)){
             // метод чтения БД 1 раздела
             readHeading1DataBase();
             // Добавление в лист названия уровней
@@ -95,8 +95,8 @@ public class LevelActivity extends AppCompatActivity {
             names.add("19");
             names.add("20");
             // Вывод на интерфейс кол-ва звезд, полученный в методе readHeading1DataBase()
-            textMaxLevels.setText(String.valueOf(sum) + "/20");
-        }else if(keyMarker.equals("2")){
+            textMaxLevels.setText(sum + "/" + Heading1DataBase.MAX_LEVELS);
+        }else if(keyMarker.equals(HeadingActivity.HEADING_2)){
             // метод чтения БД 2 раздела
             readHeading2DataBase();
             // Добавление в лист названия уровней
@@ -121,8 +121,8 @@ public class LevelActivity extends AppCompatActivity {
             names.add("19");
             names.add("20");
             // Вывод на интерфейс кол-ва звезд, полученный в методе readHeading2DataBase()
-            textMaxLevels.setText(String.valueOf(sum) + "/20");
-        }else if(keyMarker.equals("3")){
+            textMaxLevels.setText(sum + "/" + Heading2DataBase.MAX_LEVELS);
+        }else if(keyMarker.equals(HeadingActivity.HEADING_3)){
             readHeading3DataBase();
             // Добавление в лист названия уровней
             names.add("1");
@@ -142,8 +142,8 @@ public class LevelActivity extends AppCompatActivity {
             names.add("15");
             names.add("16");
             // Вывод на интерфейс кол-ва звезд, полученный в методе readHeading3DataBase()
-            textMaxLevels.setText(String.valueOf(sum) + "/16");
-        }else if(keyMarker.equals("4")){
+            textMaxLevels.setText(sum + "/" + Heading3DataBase.MAX_LEVELS);
+        }else if(keyMarker.equals(HeadingActivity.HEADING_4)){
             readHeading4DataBase();
             // Добавление в лист названия уровней
             names.add("1");
@@ -163,8 +163,8 @@ public class LevelActivity extends AppCompatActivity {
             names.add("15");
             names.add("16");
             // Вывод на интерфейс кол-ва звезд, полученный в методе readHeading4DataBase()
-            textMaxLevels.setText(String.valueOf(sum) + "/16");
-        }else if(keyMarker.equals("5")){
+            textMaxLevels.setText(sum + "/" + Heading4DataBase.MAX_LEVELS);
+        }else if(keyMarker.equals(HeadingActivity.HEADING_5)){
             readHeading5DataBase();
             // Добавление в лист названия уровней
             names.add("1");
@@ -184,7 +184,7 @@ public class LevelActivity extends AppCompatActivity {
             names.add("15");
             names.add("16");
             // Вывод на интерфейс кол-ва звезд, полученный в методе readHeading5DataBase()
-            textMaxLevels.setText(String.valueOf(sum) + "/16");
+            textMaxLevels.setText(sum + "/" + Heading5DataBase.MAX_LEVELS);
         }
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
@@ -198,8 +198,8 @@ public class LevelActivity extends AppCompatActivity {
                 // finishes.
                 if(status == 1){
                     Intent intent = new Intent(LevelActivity.this, GamaActivity.class);
-                    intent.putExtra("key", position);
-                    intent.putExtra("keymarker", keyMarker);
+                    intent.putExtra(HeadingActivity.KEY, position);
+                    intent.putExtra(HeadingActivity.KEY_MARKER, keyMarker);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                     startActivity(intent);
                     finish();
@@ -236,18 +236,17 @@ public class LevelActivity extends AppCompatActivity {
         Heading1DataBase heading1DataBase = new Heading1DataBase(getBaseContext());
 
         database = heading1DataBase.getWritableDatabase();
-        cursor = database.query("heading1Table",null,
+        cursor = database.query(Heading1DataBase.TABLE_NAME,null,
                 null, null, null, null, null);
 
         // For an empty table moveToFirst is false: nothing is added, and sum stays 0.
         if(cursor.moveToFirst()){
-            cursor.getColumnIndex("_id");
-            int statusCol = cursor.getColumnIndex("status");
-            int currentPositionCol = cursor.getColumnIndex("position");
+            int statusCol = cursor.getColumnIndex(Heading1DataBase.KEY_LEVEL_STATUS);
+            int currentPositionCol = cursor.getColumnIndex(Heading1DataBase.KEY_CURRENT_POSITION);
             int idIterator = 0;
             do {
-                Integer thisStatus = cursor.getInt(statusCol);
-                Integer thisCurrentPosition = cursor.getInt(currentPositionCol);
+                int thisStatus = cursor.getInt(statusCol);
+                int thisCurrentPosition = cursor.getInt(currentPositionCol);
                 // idIterator always equals the current list size, so add at that index appends.
                 listStatus.add(idIterator, thisStatus);
                 listCurrentPositions.add(idIterator, thisCurrentPosition);
@@ -271,17 +270,16 @@ public class LevelActivity extends AppCompatActivity {
         Heading2DataBase heading2DataBase = new Heading2DataBase(getBaseContext());
 
         database = heading2DataBase.getWritableDatabase();
-        cursor = database.query("heading2Table",null,
+        cursor = database.query(Heading2DataBase.TABLE_NAME,null,
                 null, null, null, null, null);
 
         if(cursor.moveToFirst()){
-            cursor.getColumnIndex("_id");
-            int statusCol = cursor.getColumnIndex("status");
-            int currentPositionCol = cursor.getColumnIndex("position");
+            int statusCol = cursor.getColumnIndex(Heading2DataBase.KEY_LEVEL_STATUS);
+            int currentPositionCol = cursor.getColumnIndex(Heading2DataBase.KEY_CURRENT_POSITION);
             int idIterator = 0;
             do {
-                Integer thisStatus = cursor.getInt(statusCol);
-                Integer thisCurrentPosition = cursor.getInt(currentPositionCol);
+                int thisStatus = cursor.getInt(statusCol);
+                int thisCurrentPosition = cursor.getInt(currentPositionCol);
                 listStatus.add(idIterator, thisStatus);
                 listCurrentPositions.add(idIterator, thisCurrentPosition);
                 // в эту переменную мы суммируем 1-ки раздела
@@ -302,17 +300,16 @@ public class LevelActivity extends AppCompatActivity {
         Heading3DataBase heading3DataBase = new Heading3DataBase(getBaseContext());
 
         database = heading3DataBase.getWritableDatabase();
-        cursor = database.query("heading3Table",null,
+        cursor = database.query(Heading3DataBase.TABLE_NAME,null,
                 null, null, null, null, null);
 
         if(cursor.moveToFirst()){
-            cursor.getColumnIndex("_id");
-            int statusCol = cursor.getColumnIndex("status");
-            int currentPositionCol = cursor.getColumnIndex("position");
+            int statusCol = cursor.getColumnIndex(Heading3DataBase.KEY_LEVEL_STATUS);
+            int currentPositionCol = cursor.getColumnIndex(Heading3DataBase.KEY_CURRENT_POSITION);
             int idIterator = 0;
             do {
-                Integer thisStatus = cursor.getInt(statusCol);
-                Integer thisCurrentPosition = cursor.getInt(currentPositionCol);
+                int thisStatus = cursor.getInt(statusCol);
+                int thisCurrentPosition = cursor.getInt(currentPositionCol);
                 listStatus.add(idIterator, thisStatus);
                 listCurrentPositions.add(idIterator, thisCurrentPosition);
                 // в эту переменную мы суммируем 1-ки раздела
@@ -333,17 +330,16 @@ public class LevelActivity extends AppCompatActivity {
         Heading4DataBase heading4DataBase = new Heading4DataBase(getBaseContext());
 
         database = heading4DataBase.getWritableDatabase();
-        cursor = database.query("heading4Table",null,
+        cursor = database.query(Heading4DataBase.TABLE_NAME,null,
                 null, null, null, null, null);
 
         if(cursor.moveToFirst()){
-            cursor.getColumnIndex("_id");
-            int statusCol = cursor.getColumnIndex("status");
-            int currentPositionCol = cursor.getColumnIndex("position");
+            int statusCol = cursor.getColumnIndex(Heading4DataBase.KEY_LEVEL_STATUS);
+            int currentPositionCol = cursor.getColumnIndex(Heading4DataBase.KEY_CURRENT_POSITION);
             int idIterator = 0;
             do {
-                Integer thisStatus = cursor.getInt(statusCol);
-                Integer thisCurrentPosition = cursor.getInt(currentPositionCol);
+                int thisStatus = cursor.getInt(statusCol);
+                int thisCurrentPosition = cursor.getInt(currentPositionCol);
                 listStatus.add(idIterator, thisStatus);
                 listCurrentPositions.add(idIterator, thisCurrentPosition);
                 // в эту переменную мы суммируем 1-ки раздела
@@ -364,17 +360,16 @@ public class LevelActivity extends AppCompatActivity {
         Heading5DataBase heading5DataBase = new Heading5DataBase(getBaseContext());
 
         database = heading5DataBase.getWritableDatabase();
-        cursor = database.query("heading5Table",null,
+        cursor = database.query(Heading5DataBase.TABLE_NAME,null,
                 null, null, null, null, null);
 
         if(cursor.moveToFirst()){
-            cursor.getColumnIndex("_id");
-            int statusCol = cursor.getColumnIndex("status");
-            int currentPositionCol = cursor.getColumnIndex("position");
+            int statusCol = cursor.getColumnIndex(Heading5DataBase.KEY_LEVEL_STATUS);
+            int currentPositionCol = cursor.getColumnIndex(Heading5DataBase.KEY_CURRENT_POSITION);
             int idIterator = 0;
             do {
-                Integer thisStatus = cursor.getInt(statusCol);
-                Integer thisCurrentPosition = cursor.getInt(currentPositionCol);
+                int thisStatus = cursor.getInt(statusCol);
+                int thisCurrentPosition = cursor.getInt(currentPositionCol);
                 listStatus.add(idIterator, thisStatus);
                 listCurrentPositions.add(idIterator, thisCurrentPosition);
                 // в эту переменную мы суммируем 1-ки раздела

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.almevex.pricemore.HeadingActivity;
 import com.almevex.pricemore.LevelActivity;
 import com.almevex.pricemore.R;
 import com.almevex.pricemore.database.Heading1DataBase;
@@ -370,7 +371,7 @@ public class Logics {
                 } else if (layout == R.layout.dialog_losing) {
                     mAds.showInterstitialAd();
                     Intent intent = new Intent(context.getApplicationContext(), LevelActivity.class);
-                    intent.putExtra("keymarker", marker);
+                    intent.putExtra(HeadingActivity.KEY_MARKER, marker);
                     context.startActivity(intent);
                     alertDialog.cancel();
                 }
@@ -397,91 +398,91 @@ public class Logics {
                 UnityAdsManager mAds = new UnityAdsManager((Activity) context);
                 // marker must be "1".."5" to pick a database. Any other value makes the click do
                 // nothing, and the dialog stays open because it is not cancelable.
-                if (marker.equals("1")) {
+                if (marker.equals(HeadingActivity.HEADING_1)) {
                     Heading1DataBase heading1DataBase = new Heading1DataBase(context);
                     SQLiteDatabase sqLiteDatabase = heading1DataBase.getWritableDatabase();
                     ContentValues cv1 = new ContentValues();
-                    cv1.put("status", 1);
+                    cv1.put(Heading1DataBase.KEY_LEVEL_STATUS, 1);
                     // Sets status 1 on the row after this level's. For example, position 0 updates
                     // _id 2 here and _id 1 below. An update that matches no row changes nothing.
-                    sqLiteDatabase.update("heading1Table", cv1, "_id = ?", new String[]{Integer.toString(position + 2)});
+                    sqLiteDatabase.update(Heading1DataBase.TABLE_NAME, cv1, "_id = ?", new String[]{Integer.toString(position + 2)});
                     ContentValues cv2 = new ContentValues();
-                    cv2.put("position", 1);
-                    sqLiteDatabase.update("heading1Table", cv2, "_id = ?", new String[]{Integer.toString(position + 1)});
+                    cv2.put(Heading1DataBase.KEY_CURRENT_POSITION, 1);
+                    sqLiteDatabase.update(Heading1DataBase.TABLE_NAME, cv2, "_id = ?", new String[]{Integer.toString(position + 1)});
                     // Both the database and the helper are closed before leaving the activity.
                     sqLiteDatabase.close();
                     heading1DataBase.close();
                     mAds.showInterstitialAd();
                     Intent intent = new Intent(context.getApplicationContext(), LevelActivity.class);
-                    intent.putExtra("keymarker", marker);
+                    intent.putExtra(HeadingActivity.KEY_MARKER, marker);
                     context.startActivity(intent);
                     ((Activity) context).finish();
                     alertDialog.cancel();
-                } else if (marker.equals("2")) {
+                } else if (marker.equals(HeadingActivity.HEADING_2)) {
                     Heading2DataBase heading2DataBase = new Heading2DataBase(context);
                     SQLiteDatabase sqLiteDatabase = heading2DataBase.getWritableDatabase();
                     ContentValues cv1 = new ContentValues();
-                    cv1.put("status", 1);
-                    sqLiteDatabase.update("heading2Table", cv1, "_id = ?", new String[]{Integer.toString(position + 2)});
+                    cv1.put(Heading2DataBase.KEY_LEVEL_STATUS, 1);
+                    sqLiteDatabase.update(Heading2DataBase.TABLE_NAME, cv1, "_id = ?", new String[]{Integer.toString(position + 2)});
                     ContentValues cv2 = new ContentValues();
-                    cv2.put("position", 1);
-                    sqLiteDatabase.update("heading2Table", cv2, "_id = ?", new String[]{Integer.toString(position + 1)});
+                    cv2.put(Heading2DataBase.KEY_CURRENT_POSITION, 1);
+                    sqLiteDatabase.update(Heading2DataBase.TABLE_NAME, cv2, "_id = ?", new String[]{Integer.toString(position + 1)});
                     sqLiteDatabase.close();
                     heading2DataBase.close();
                     mAds.showInterstitialAd();
                     Intent intent = new Intent(context.getApplicationContext(), LevelActivity.class);
-                    intent.putExtra("keymarker", marker);
+                    intent.putExtra(HeadingActivity.KEY_MARKER, marker);
                     context.startActivity(intent);
                     ((Activity) context).finish();
                     alertDialog.cancel();
-                } else if (marker.equals("3")) {
+                } else if (marker.equals(HeadingActivity.HEADING_3)) {
                     Heading3DataBase heading3DataBase = new Heading3DataBase(context);
                     SQLiteDatabase sqLiteDatabase = heading3DataBase.getWritableDatabase();
                     ContentValues cv1 = new ContentValues();
-                    cv1.put("status", 1);
-                    sqLiteDatabase.update("heading3Table", cv1, "_id = ?", new String[]{Integer.toString(position + 2)});
+                    cv1.put(Heading3DataBase.KEY_LEVEL_STATUS, 1);
+                    sqLiteDatabase.update(Heading3DataBase.TABLE_NAME, cv1, "_id = ?", new String[]{Integer.toString(position + 2)});
                     ContentValues cv2 = new ContentValues();
-                    cv2.put("position", 1);
-                    sqLiteDatabase.update("heading3Table", cv2, "_id = ?", new String[]{Integer.toString(position + 1)});
+                    cv2.put(Heading3DataBase.KEY_CURRENT_POSITION, 1);
+                    sqLiteDatabase.update(Heading3DataBase.TABLE_NAME, cv2, "_id = ?", new String[]{Integer.toString(position + 1)});
                     sqLiteDatabase.close();
                     heading3DataBase.close();
                     mAds.showInterstitialAd();
                     Intent intent = new Intent(context.getApplicationContext(), LevelActivity.class);
-                    intent.putExtra("keymarker", marker);
+                    intent.putExtra(HeadingActivity.KEY_MARKER, marker);
                     context.startActivity(intent);
                     ((Activity) context).finish();
                     alertDialog.cancel();
-                } else if (marker.equals("4")) {
+                } else if (marker.equals(HeadingActivity.HEADING_4)) {
                     Heading4DataBase heading4DataBase = new Heading4DataBase(context);
                     SQLiteDatabase sqLiteDatabase = heading4DataBase.getWritableDatabase();
                     ContentValues cv1 = new ContentValues();
-                    cv1.put("status", 1);
-                    sqLiteDatabase.update("heading4Table", cv1, "_id = ?", new String[]{Integer.toString(position + 2)});
+                    cv1.put(Heading4DataBase.KEY_LEVEL_STATUS, 1);
+                    sqLiteDatabase.update(Heading4DataBase.TABLE_NAME, cv1, "_id = ?", new String[]{Integer.toString(position + 2)});
                     ContentValues cv2 = new ContentValues();
-                    cv2.put("position", 1);
-                    sqLiteDatabase.update("heading4Table", cv2, "_id = ?", new String[]{Integer.toString(position + 1)});
+                    cv2.put(Heading4DataBase.KEY_CURRENT_POSITION, 1);
+                    sqLiteDatabase.update(Heading4DataBase.TABLE_NAME, cv2, "_id = ?", new String[]{Integer.toString(position + 1)});
                     sqLiteDatabase.close();
                     heading4DataBase.close();
                     mAds.showInterstitialAd();
                     Intent intent = new Intent(context.getApplicationContext(), LevelActivity.class);
-                    intent.putExtra("keymarker", marker);
+                    intent.putExtra(HeadingActivity.KEY_MARKER, marker);
                     context.startActivity(intent);
                     ((Activity) context).finish();
                     alertDialog.cancel();
-                } else if (marker.equals("5")) {
+                } else if (marker.equals(HeadingActivity.HEADING_5)) {
                     Heading5DataBase heading5DataBase = new Heading5DataBase(context);
                     SQLiteDatabase sqLiteDatabase = heading5DataBase.getWritableDatabase();
                     ContentValues cv1 = new ContentValues();
-                    cv1.put("status", 1);
-                    sqLiteDatabase.update("heading5Table", cv1, "_id = ?", new String[]{Integer.toString(position + 2)});
+                    cv1.put(Heading5DataBase.KEY_LEVEL_STATUS, 1);
+                    sqLiteDatabase.update(Heading5DataBase.TABLE_NAME, cv1, "_id = ?", new String[]{Integer.toString(position + 2)});
                     ContentValues cv2 = new ContentValues();
-                    cv2.put("position", 1);
-                    sqLiteDatabase.update("heading5Table", cv2, "_id = ?", new String[]{Integer.toString(position + 1)});
+                    cv2.put(Heading5DataBase.KEY_CURRENT_POSITION, 1);
+                    sqLiteDatabase.update(Heading5DataBase.TABLE_NAME, cv2, "_id = ?", new String[]{Integer.toString(position + 1)});
                     sqLiteDatabase.close();
                     heading5DataBase.close();
                     mAds.showInterstitialAd();
                     Intent intent = new Intent(context.getApplicationContext(), LevelActivity.class);
-                    intent.putExtra("keymarker", marker);
+                    intent.putExtra(HeadingActivity.KEY_MARKER, marker);
                     context.startActivity(intent);
                     ((Activity) context).finish();
                     alertDialog.cancel();
