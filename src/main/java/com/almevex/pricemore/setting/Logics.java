@@ -65,7 +65,7 @@ public class Logics {
 
     /**
      * The lists are kept as passed, not copied. position is the level index used to pick database
-     * rows in showWinDialog; it is separate from the responseCheck parameter of the same name.
+     * rows in showWinDialog.
      */
     public Logics(Context context, String marker, ArrayList<Integer> answer1, ArrayList<Integer> answer2, ArrayList<Integer> answer3, ArrayList<Integer> answer4, ArrayList<Integer> answer5, ArrayList<String> descriptions1, ArrayList<String> descriptions2, ArrayList<String> descriptions3, ArrayList<String> descriptions4, ArrayList<String> descriptions5, int position) {
         this.context = context;
@@ -176,13 +176,13 @@ public class Logics {
      * Release handler: scores the pressed option, then restores the neutral blue look. A correct
      * answer also loads the next round.
      */
-    public void buttonActionUp(int state, TextView textDescription, ImageView imageViewAnswerStatus, ImageView imageViewButton1, ImageView imageViewButton2, TextView textViewButton1, TextView textViewButton2, TextView textViewQuestion) {
+    public void buttonActionUp(int state, TextView textViewTitle, ImageView imageViewAnswerStatus, ImageView imageViewButton1, ImageView imageViewButton2, TextView textViewButton1, TextView textViewButton2, TextView textViewQuestion) {
 
         if (state == FIRST_BUTTON_ID) {
             // responseCheck runs first and may raise count and reroll randomOption1/2. The switch
             // below therefore shows the image for the new round and new option, not the one just
             // pressed.
-            responseCheck(randomOption1, textViewQuestion, textDescription, imageViewAnswerStatus, imageViewButton1, imageViewButton2, textViewButton1, textViewButton2);
+            responseCheck(randomOption1, textViewQuestion, textViewTitle, imageViewAnswerStatus, imageViewButton1, imageViewButton2, textViewButton1, textViewButton2);
             // When count has just reached 5, no case matches and only the win dialog below runs.
             switch (count) {
                 case 0:
@@ -223,7 +223,7 @@ public class Logics {
             }
 
         } else if (state == SECOND_BUTTON_ID) {
-            responseCheck(randomOption2, textViewQuestion, textDescription, imageViewAnswerStatus, imageViewButton1, imageViewButton2, textViewButton1, textViewButton2);
+            responseCheck(randomOption2, textViewQuestion, textViewTitle, imageViewAnswerStatus, imageViewButton1, imageViewButton2, textViewButton1, textViewButton2);
             switch (count) {
                 case 0:
                     imageViewAnswerStatus.setImageResource(answer1.get(randomOption2));
@@ -270,12 +270,11 @@ public class Logics {
     }
 
     /**
-     * The parameter position is the pressed option (0 means correct) and hides the level-position
-     * field inside this method. buttonActionUp passes its description view as textviewTitle, so
-     * that view receives the next round's title.
+     * option is the pressed option (0 means correct). buttonActionUp passes its title view as
+     * textviewTitle, so that view receives the next round's title.
      */
-    public void responseCheck(int position, TextView textViewQuestion, TextView textviewTitle, ImageView imageViewAnswerStatus, ImageView imageViewButton1, ImageView imageViewButton2, TextView textViewButton1, TextView textViewButton2) {
-        if (position == 0) {
+    public void responseCheck(int option, TextView textViewQuestion, TextView textviewTitle, ImageView imageViewAnswerStatus, ImageView imageViewButton1, ImageView imageViewButton2, TextView textViewButton1, TextView textViewButton2) {
+        if (option == 0) {
             // Capped so count never exceeds the five entries in progresTrue.
             if (count < 5) {
                 count++;
