@@ -48,15 +48,15 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.MyViewHolder
         final int status = listStatus.get(position);
         final int currentPosition = listCurrentPositions.get(position);
         // Выведем на вью номер уровеня
-        holder.imgFon.setText(name);
+        holder.textNumber.setText(name);
         // Окрашиваем задний фон, где position уровня равен 1
         if(currentPosition == 1){
             holder.layoutFon.setBackgroundResource(R.color.yellow3);
-            holder.imgFon.setTextColor(context.getColor(R.color.yellow4));
+            holder.textNumber.setTextColor(context.getColor(R.color.yellow4));
         }else{
             // A recycled holder may have shown a done level, so the plain colours are set back.
             holder.layoutFon.setBackgroundResource(R.color.blue2);
-            holder.imgFon.setTextColor(context.getColor(R.color.blue));
+            holder.textNumber.setTextColor(context.getColor(R.color.blue));
         }
         if(status == 1){
             // Resource 0 clears the lock image for an open level. A locked level also has its
@@ -64,12 +64,12 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.MyViewHolder
             holder.imgLock.setImageResource(0);
         }else{
             holder.imgLock.setImageResource(R.drawable.lock);
-            holder.imgFon.setText("");
+            holder.textNumber.setText("");
         }
 
         // Only the number view takes taps, not the whole row. The status and position sent are
         // those captured at bind time.
-        holder.imgFon.setOnClickListener(new View.OnClickListener() {
+        holder.textNumber.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 levelOnClickListener.levelOnClick(name, status, position);
@@ -83,14 +83,14 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.MyViewHolder
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{
-        TextView imgFon;
+        TextView textNumber;
         ImageView imgLock;
         ConstraintLayout layoutFon;
         ConstraintLayout mainLayout;
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             // Инициализация элементов
-            imgFon = itemView.findViewById(R.id.imageFon);
+            textNumber = itemView.findViewById(R.id.imageFon);
             imgLock = itemView.findViewById(R.id.imageLock);
             layoutFon = itemView.findViewById(R.id.layoutFonRowLevel);
             mainLayout = itemView.findViewById(R.id.mainLayout);

@@ -28,7 +28,6 @@ public class MainActivity extends AppCompatActivity {
         imgLogo = findViewById(R.id.imgLogoLoading);
         // счетчик интервалов
         final float[] alfa = {0};
-        final int[] downSum = {0};
         // A 1000 ms run with 18 ms ticks gives up to about 55 ticks. At 0.02 alpha per tick, the
         // logo reaches about 1.0 by the end.
         CountDownTimer countDownTimer = new CountDownTimer(1000, 18){
@@ -37,7 +36,6 @@ public class MainActivity extends AppCompatActivity {
             public void onTick(long l) {
                 imgLogo.setAlpha(alfa[0]);
                 alfa[0] = alfa[0] + 0.02f;
-                downSum[0] = downSum[0] + 3;
             }
 
             @Override
